@@ -18,7 +18,7 @@ public class DialogListLayoutBindingImpl extends DialogListLayoutBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.kwad.sdk.R.id.title, 1);
+        sViewsWithIds.put(R.id.title, 1);
         sViewsWithIds.put(R.id.recyclerView, 2);
         sViewsWithIds.put(R.id.dialog_close, 3);
         sViewsWithIds.put(R.id.dialog_notarize, 4);

@@ -22,7 +22,7 @@ public class DialogStyleBindingImpl extends DialogStyleBinding {
         // order.
         sViewsWithIds.put(R.id.dialog_close, 1);
         sViewsWithIds.put(R.id.dialog_notarize, 2);
-        sViewsWithIds.put(com.kwad.sdk.R.id.title, 3);
+        sViewsWithIds.put(R.id.title, 3);
         sViewsWithIds.put(R.id.recyclerView, 4);
     }
     // views

@@ -1,5 +1,6 @@
 package com.pellalor.fitment.databinding
 
+import adapter.ViewBindingAdapter
 import android.animation.ObjectAnimator
 import android.os.Handler
 import android.os.Looper
@@ -8,22 +9,27 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.appcompat.widget.s_2
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
-import com.ahzy.common.o_2
-import com.ahzy.common.util.a_2
+import com.ahzy.base.util.Navigator
+import com.ahzy.common.CommonManager
+import com.ahzy.common.util.AccessChecker
 import com.pellalor.fitment.R
 import com.pellalor.fitment.data.bean.DialogBean
+import com.pellalor.fitment.module.home_tab.style.DelayedFragmentTask
+import com.pellalor.fitment.module.home_tab.style.HouseNumSelectListener
+import com.pellalor.fitment.module.home_tab.style.HouseTypeSelectListener
+import com.pellalor.fitment.module.home_tab.style.PhotoSelectTask
 import com.pellalor.fitment.module.home_tab.style.StyleFragment
 import com.pellalor.fitment.module.home_tab.style.StyleViewModel
-import com.pellalor.fitment.module.home_tab.style.d
 import com.pellalor.fitment.module.mine.vip.VipFragment
-import com.pellalor.fitment.util.c_2
+import com.pellalor.fitment.util.DialogDataUtil
+import com.pellalor.fitment.util.ListDialog
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
-import l.b
-import m.e
+import event.MessageEvent
+import org.greenrobot.eventbus.EventBus
+import toast.ToastHelper
 
 class FragmentStyleBindingImpl : FragmentStyleBinding {
 
@@ -150,7 +156,7 @@ class FragmentStyleBindingImpl : FragmentStyleBinding {
     }
 
     /**
-     * Local field 0 is the element LiveData (s) and field 1 is the style LiveData (r), matching
+     * Local field 0 is the element LiveData (numIndex) and field 1 is the style LiveData (typeIndex), matching
      * the slots passed to updateLiveDataRegistration. Any other id returns false, so no rebind is
      * flagged.
      */
@@ -241,7 +247,7 @@ class FragmentStyleBindingImpl : FragmentStyleBinding {
     /**
      * Takes a snapshot of the dirty flags and clears them under the lock, so changes flagged while
      * binding runs are kept for the next pass instead of being lost. Bits: 0x1 is the element
-     * LiveData (s), 0x2 the style LiveData (r), 0x4 the page, 0x8 the view model and 0x10 the full
+     * LiveData (numIndex), 0x2 the style LiveData (typeIndex), 0x4 the page, 0x8 the view model and 0x10 the full
      * refresh. Masks follow from these: 0x14 is page or full, 0x19 is element, view model or full,
      * 0x1a is style, view model or full, and 0x1b is either LiveData, view model or full.
      */
@@ -286,8 +292,8 @@ class FragmentStyleBindingImpl : FragmentStyleBinding {
         if (dirtyFlags and 0x1bL != 0L) {
             val elementFlags = dirtyFlags and 0x19L
             if (elementFlags != 0L) {
-                // s holds the id of the selected element view
-                val selectedElementId = viewModel?.s
+                // numIndex holds the id of the selected element view
+                val selectedElementId = viewModel?.numIndex
                 // Re-registers slot 0 each pass so that a new or null view model swaps the
                 // observed LiveData. Changes to it come back through onFieldChange with id 0 and
                 // set bit 0x1.
@@ -343,8 +349,8 @@ class FragmentStyleBindingImpl : FragmentStyleBinding {
             }
             val styleFlags = dirtyFlags and 0x1aL
             if (styleFlags != 0L) {
-                // r holds the id of the selected style view
-                val selectedStyleId = viewModel?.r
+                // typeIndex holds the id of the selected style view
+                val selectedStyleId = viewModel?.typeIndex
                 // Slot 1 is the style LiveData. Its changes set bit 0x2 through
                 // onChangeViewModelSelectedId.
                 updateLiveDataRegistration(1, selectedStyleId)
@@ -416,26 +422,26 @@ class FragmentStyleBindingImpl : FragmentStyleBinding {
         // The same listener, or null, goes to every clickable view. OnClickListenerImpl.onClick
         // then tells the views apart by v.id.
         if (dirtyFlags and 0x14L != 0L) {
-            b.e(btnYes, pageOnClickAndroidViewViewOnClickListener)
-            b.e(ivBack, pageOnClickAndroidViewViewOnClickListener)
-            b.e(ivHousename, pageOnClickAndroidViewViewOnClickListener)
-            b.e(ivHousenum, pageOnClickAndroidViewViewOnClickListener)
-            b.e(tvone1, pageOnClickAndroidViewViewOnClickListener)
-            b.e(tvone2, pageOnClickAndroidViewViewOnClickListener)
-            b.e(tvone3, pageOnClickAndroidViewViewOnClickListener)
-            b.e(tvone4, pageOnClickAndroidViewViewOnClickListener)
-            b.e(tvone5, pageOnClickAndroidViewViewOnClickListener)
-            b.e(tvone6, pageOnClickAndroidViewViewOnClickListener)
-            b.e(tvone7, pageOnClickAndroidViewViewOnClickListener)
-            b.e(tvone8, pageOnClickAndroidViewViewOnClickListener)
-            b.e(tvtwo1, pageOnClickAndroidViewViewOnClickListener)
-            b.e(tvtwo2, pageOnClickAndroidViewViewOnClickListener)
-            b.e(tvtwo3, pageOnClickAndroidViewViewOnClickListener)
-            b.e(tvtwo4, pageOnClickAndroidViewViewOnClickListener)
-            b.e(tvtwo5, pageOnClickAndroidViewViewOnClickListener)
-            b.e(tvtwo6, pageOnClickAndroidViewViewOnClickListener)
-            b.e(tvtwo7, pageOnClickAndroidViewViewOnClickListener)
-            b.e(tvtwo8, pageOnClickAndroidViewViewOnClickListener)
+            ViewBindingAdapter.bindOnClick(btnYes, pageOnClickAndroidViewViewOnClickListener)
+            ViewBindingAdapter.bindOnClick(ivBack, pageOnClickAndroidViewViewOnClickListener)
+            ViewBindingAdapter.bindOnClick(ivHousename, pageOnClickAndroidViewViewOnClickListener)
+            ViewBindingAdapter.bindOnClick(ivHousenum, pageOnClickAndroidViewViewOnClickListener)
+            ViewBindingAdapter.bindOnClick(tvone1, pageOnClickAndroidViewViewOnClickListener)
+            ViewBindingAdapter.bindOnClick(tvone2, pageOnClickAndroidViewViewOnClickListener)
+            ViewBindingAdapter.bindOnClick(tvone3, pageOnClickAndroidViewViewOnClickListener)
+            ViewBindingAdapter.bindOnClick(tvone4, pageOnClickAndroidViewViewOnClickListener)
+            ViewBindingAdapter.bindOnClick(tvone5, pageOnClickAndroidViewViewOnClickListener)
+            ViewBindingAdapter.bindOnClick(tvone6, pageOnClickAndroidViewViewOnClickListener)
+            ViewBindingAdapter.bindOnClick(tvone7, pageOnClickAndroidViewViewOnClickListener)
+            ViewBindingAdapter.bindOnClick(tvone8, pageOnClickAndroidViewViewOnClickListener)
+            ViewBindingAdapter.bindOnClick(tvtwo1, pageOnClickAndroidViewViewOnClickListener)
+            ViewBindingAdapter.bindOnClick(tvtwo2, pageOnClickAndroidViewViewOnClickListener)
+            ViewBindingAdapter.bindOnClick(tvtwo3, pageOnClickAndroidViewViewOnClickListener)
+            ViewBindingAdapter.bindOnClick(tvtwo4, pageOnClickAndroidViewViewOnClickListener)
+            ViewBindingAdapter.bindOnClick(tvtwo5, pageOnClickAndroidViewViewOnClickListener)
+            ViewBindingAdapter.bindOnClick(tvtwo6, pageOnClickAndroidViewViewOnClickListener)
+            ViewBindingAdapter.bindOnClick(tvtwo7, pageOnClickAndroidViewViewOnClickListener)
+            ViewBindingAdapter.bindOnClick(tvtwo8, pageOnClickAndroidViewViewOnClickListener)
         }
     }
 
@@ -456,17 +462,17 @@ class FragmentStyleBindingImpl : FragmentStyleBinding {
                 2131231120 -> {
                     val message: String
                     // The style is checked before the element, so with neither chosen only the
-                    // style message is passed to e.d.
-                    if (page.n().r.value == null) {
+                    // style message is shown.
+                    if (page.viewModel.typeIndex.value == null) {
                         message = "\u8bf7\u9009\u62e9\u98ce\u683c"
-                    } else if (page.n().s.value == null) {
+                    } else if (page.viewModel.numIndex.value == null) {
                         message = "\u8bf7\u9009\u62e9\u5143\u7d20"
                     } else {
-                        // When a_2.c() is true, the spinner overlay is shown and the page returns
+                        // When AccessChecker.isUnlocked() is true, the spinner overlay is shown and the page returns
                         // without a message. The runnable for the selected style runs after 3000
                         // ms on the main looper.
-                        if (a_2.c()) {
-                            val binding = page.g() as FragmentStyleBinding
+                        if (AccessChecker.isUnlocked()) {
+                            val binding = page.binding
                             binding.lvSee.visibility = View.VISIBLE
                             val rotateView = binding.root.findViewById<View>(R.id.iv_rotate)
                             // Rotates through 1200 degrees every 1000 ms and repeats forever
@@ -476,41 +482,39 @@ class FragmentStyleBindingImpl : FragmentStyleBinding {
                             animator.repeatCount = -1
                             animator.start()
                             // The branches cover the same eight style ids that the click range
-                            // below writes into r. Any other value posts nothing, but the spinner
+                            // below writes into typeIndex. Any other value posts nothing, but the spinner
                             // still runs.
-                            when (page.n().r.value) {
-                                2131232920 -> Handler(Looper.getMainLooper()).postDelayed(androidx.core.widget.b(page, 2), 3000L)
-                                2131232921 -> Handler(Looper.getMainLooper()).postDelayed(androidx.activity.a_2(page, 3), 3000L)
-                                2131232922 -> Handler(Looper.getMainLooper()).postDelayed(androidx.core.widget.c_2(page, 1), 3000L)
-                                2131232923 -> Handler(Looper.getMainLooper()).postDelayed(com.pellalor.fitment.module.home_tab.style.a_2(page, 0), 3000L)
-                                2131232924 -> Handler(Looper.getMainLooper()).postDelayed(androidx.activity.d(page, 2), 3000L)
-                                2131232925 -> Handler(Looper.getMainLooper()).postDelayed(s_2(page, 3), 3000L)
-                                2131232926 -> Handler(Looper.getMainLooper()).postDelayed(com.pellalor.fitment.module.home_tab.style.b(page), 3000L)
-                                2131232927 -> Handler(Looper.getMainLooper()).postDelayed(androidx.core.app.a_2(page, 1), 3000L)
+                            when (page.viewModel.typeIndex.value) {
+                                2131232920 -> Handler(Looper.getMainLooper()).postDelayed(PhotoSelectTask(page, "photo_1"), 3000L)
+                                2131232921 -> Handler(Looper.getMainLooper()).postDelayed(PhotoSelectTask(page, "photo_2"), 3000L)
+                                2131232922 -> Handler(Looper.getMainLooper()).postDelayed(PhotoSelectTask(page, "photo_3"), 3000L)
+                                2131232923 -> Handler(Looper.getMainLooper()).postDelayed(DelayedFragmentTask(page, 0), 3000L)
+                                2131232924 -> Handler(Looper.getMainLooper()).postDelayed(PhotoSelectTask(page, "photo_5"), 3000L)
+                                2131232925 -> Handler(Looper.getMainLooper()).postDelayed(PhotoSelectTask(page, "photo_6"), 3000L)
+                                2131232926 -> Handler(Looper.getMainLooper()).postDelayed(PhotoSelectTask(page), 3000L)
+                                2131232927 -> Handler(Looper.getMainLooper()).postDelayed(PhotoSelectTask(page, "photo_8"), 3000L)
                             }
                             return
                         }
                         val context = page.requireContext()
-                        // When o_2.N(context) is true the click ends silently, with no navigation
+                        // When CommonManager.hasAccess(context) is true the click ends silently, with no navigation
                         // and no message.
-                        if (o_2.N(context)) {
+                        if (CommonManager.hasAccess(context)) {
                             return
                         }
-                        // Opens VipFragment and then falls through to show the message with e.d.
-                        com.ahzy.base.util.d(page).a(VipFragment::class.java, null)
+                        // Opens VipFragment and then falls through to show the message.
+                        Navigator(page).startFragment(VipFragment::class.java, null)
                         message = "\u5f00\u901a\u4f1a\u5458\u5373\u53ef\u83b7\u53d6\u62a5\u4ef7\uff01"
                     }
-                    e.d(page, message)
+                    ToastHelper.show(page.requireContext(), message)
                 }
                 2131231311 -> {
-                    page.l()
-                    t7.c_2.b().e(l6.d())
+                    page.requireActivity().finish()
+                    EventBus.getDefault().post(MessageEvent())
                 }
                 2131231314 -> {
-                    // The !! throws if c_2.a.a() returns null, before any dialog is built.
-                    c_2.a.a()!!
                     val activity = page.requireActivity()
-                    c_2.a(
+                    ListDialog.show(
                         activity,
                         "\u8bf7\u9009\u62e9\u6237\u578b",
                         listOf(
@@ -519,24 +523,23 @@ class FragmentStyleBindingImpl : FragmentStyleBinding {
                             DialogBean("\u5927\u5e73\u5c42"),
                             DialogBean("\u522b\u5885\u5927\u5b85")
                         ),
-                        com.pellalor.fitment.module.home_tab.style.c_2(page)
+                        HouseTypeSelectListener(page)
                     )
                 }
                 2131231315 -> {
-                    c_2.a.a()!!
                     val activity = page.requireActivity()
-                    c_2.a(
+                    ListDialog.show(
                         activity,
                         "\u8bf7\u9009\u62e9\u9762\u79ef",
-                        com.pellalor.fitment.util.b.c(),
-                        d(page)
+                        DialogDataUtil.getHouseNumData(),
+                        HouseNumSelectListener(page)
                     )
                 }
                 in 2131232920..2131232927 -> {
-                    page.n().r.value = v.id
+                    page.viewModel.typeIndex.value = v.id
                 }
                 in 2131232928..2131232935 -> {
-                    page.n().s.value = v.id
+                    page.viewModel.numIndex.value = v.id
                 }
             }
         }

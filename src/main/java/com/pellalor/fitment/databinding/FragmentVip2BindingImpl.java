@@ -5,17 +5,16 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.pellalor.fitment.generated.callback.OnClickListener;
 import com.pellalor.fitment.module.mine.vip2.Vip2Fragment;
 import com.pellalor.fitment.module.mine.vip2.Vip2ViewModel;
 
-import l.b;
-
-import n6.a_2;
+import adapter.ViewBindingAdapter;
 
 /**
- * Implements a_2.a_3 so that mCallback2 can route clicks back through _internalCallbackOnClick.
+ * Implements OnClickListener.Listener so that mCallback2 can route clicks back through _internalCallbackOnClick.
  */
-public class FragmentVip2BindingImpl extends FragmentVip2Binding implements a_2.a_3 {
+public class FragmentVip2BindingImpl extends FragmentVip2Binding implements OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -68,7 +67,7 @@ public class FragmentVip2BindingImpl extends FragmentVip2Binding implements a_2.
         this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback2 = new a_2(this);
+        mCallback2 = new OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -154,11 +153,11 @@ public class FragmentVip2BindingImpl extends FragmentVip2Binding implements a_2.
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
-            b.e(this.mboundView1, mCallback2);
+            ViewBindingAdapter.bindOnClick(this.mboundView1, mCallback2);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            b.e(this.mboundView2, pageOnClickPayAndroidViewViewOnClickListener);
+            ViewBindingAdapter.bindOnClick(this.mboundView2, pageOnClickPayAndroidViewViewOnClickListener);
         }
     }
     // Listener Stub Implementations
@@ -172,7 +171,7 @@ public class FragmentVip2BindingImpl extends FragmentVip2Binding implements a_2.
         @Override
         public void onClick(android.view.View arg0) {
             // Only reachable when value is non-null, because setValue hands back null otherwise.
-            this.value.y(arg0); 
+            this.value.onClickPay(arg0); 
         }
     }
     // callback impls

@@ -5,17 +5,17 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.pellalor.fitment.generated.callback.OnClickListener;
 import com.pellalor.fitment.module.mine.vip.VipFragment;
 import com.pellalor.fitment.module.mine.vip.VipViewModel;
-import com.pellalor.fitment.module.mine.vip.d;
-import com.rainy.dialog.b;
+import com.pellalor.fitment.module.mine.vip.VipOpenDialog;
 
-import n6.a_2;
+import adapter.ViewBindingAdapter;
 
 /**
- * Implements a_2.a_3 so that mCallback3 clicks reach _internalCallbackOnClick.
+ * Implements OnClickListener.Listener so that mCallback3 clicks reach _internalCallbackOnClick.
  */
-public class FragmentVipBindingImpl extends FragmentVipBinding implements a_2.a_3 {
+public class FragmentVipBindingImpl extends FragmentVipBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -64,7 +64,7 @@ public class FragmentVipBindingImpl extends FragmentVipBinding implements a_2.a_
         this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback3 = new a_2(this);
+        mCallback3 = new OnClickListener(this, 3);
         invalidateAll();
     }
 
@@ -147,11 +147,11 @@ public class FragmentVipBindingImpl extends FragmentVipBinding implements a_2.a_
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
-            l.b.e(this.mboundView1, mCallback3);
+            ViewBindingAdapter.bindOnClick(this.mboundView1, mCallback3);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            l.b.e(this.mboundView2, pageOnClickPayAndroidViewViewOnClickListener);
+            ViewBindingAdapter.bindOnClick(this.mboundView2, pageOnClickPayAndroidViewViewOnClickListener);
         }
     }
     // Listener Stub Implementations
@@ -163,7 +163,7 @@ public class FragmentVipBindingImpl extends FragmentVipBinding implements a_2.a_
         }
         @Override
         public void onClick(android.view.View arg0) {
-            this.value.y(arg0); 
+            this.value.onClickPay(arg0); 
         }
     }
     // callback impls
@@ -172,7 +172,7 @@ public class FragmentVipBindingImpl extends FragmentVipBinding implements a_2.a_
         VipFragment page = mPage;
         // Clicks after the page is cleared do nothing.
         if (page != null) {
-            b.a(new d(page)).k(page);
+            new VipOpenDialog().show(page.getChildFragmentManager(), null);
         }
     }
     // dirty flag

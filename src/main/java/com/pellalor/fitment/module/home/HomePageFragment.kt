@@ -5,7 +5,7 @@ import android.content.SharedPreferences
 import android.os.Bundle
 import android.view.View
 
-import com.ahzy.base.util.PageJumper
+import com.ahzy.base.util.Navigator
 import com.ahzy.common.VipHelper
 import com.ahzy.common.util.CommonUtil
 import com.pellalor.fitment.R
@@ -16,7 +16,7 @@ import com.pellalor.fitment.util.InterstitialAds
 
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 import event.MessageEvent
 
@@ -24,7 +24,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
 
     private val mViewModel by viewModel<HomePageViewModel>()
 
-    override fun getViewModel(): HomePageViewModel = mViewModel
+    override fun provideViewModel(): HomePageViewModel = mViewModel
     private val prefsName = "MyPrefsFile"
     private val firstTimeKey = "first_time_key"
     /**
@@ -46,7 +46,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
                 if (isFirstTime) {
                     // The flag is cleared right after the jump, so the VIP page opens at most once
                     // per install unless data is cleared.
-                    PageJumper(this).jump(Vip2Fragment::class.java, null)
+                    Navigator(this).startFragment(Vip2Fragment::class.java, null)
                     val editor: SharedPreferences.Editor =
                         requireContext().getSharedPreferences(prefsName, Context.MODE_PRIVATE).edit()
                     editor.putBoolean(firstTimeKey, false)

@@ -6,7 +6,7 @@ import com.pellalor.fitment.data.bean.DialogBean
 import com.pellalor.fitment.databinding.FragmentPriceBinding
 import com.pellalor.fitment.module.base.MYBaseFragment
 import com.pellalor.fitment.util.HouseDataUtil
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class PriceFragment : MYBaseFragment<FragmentPriceBinding, PriceViewModel>() {
     lateinit var draespaceData: List<DialogBean>

@@ -2,7 +2,7 @@ package com.pellalor.fitment.module.home_tab.style
 
 import android.view.View
 
-import com.ahzy.base.util.FragmentStarter
+import com.ahzy.base.util.Navigator
 import com.pellalor.fitment.module.base.MYBaseFragment
 import com.pellalor.fitment.module.home_tab.photo.PhotoFragment
 import com.pellalor.fitment.module.price.PriceFragment
@@ -17,8 +17,8 @@ class DelayedFragmentTask(val fragment: MYBaseFragment<*, *>,val type:Int) : Run
         when(type) {
             0 ->{
                 fragment as StyleFragment
-                PhotoFragment.style = "photo_4"
-                FragmentStarter(fragment).start(PhotoFragment::class.java, "photo_4")
+                PhotoFragment.selectedStyle = "photo_4"
+                Navigator(fragment).startFragment(PhotoFragment::class.java, "photo_4")
                 fragment.binding.lvSee.visibility = View.GONE
             }
             else -> {
@@ -26,7 +26,7 @@ class DelayedFragmentTask(val fragment: MYBaseFragment<*, *>,val type:Int) : Run
                 fragment.binding.lvSee.visibility = View.GONE
                 fragment.binding.lvSee.visibility = View.GONE
                 // e.g. spacePrice 100, numPrice 2, namePrice 50000: 100*2*50000/100/10000 = 10.
-                fragment.totalPrice = ((fragment.spacePrice*fragment.numPrice*fragment.namePrice)/100/10000);
+                fragment.totalPrice = ((fragment.spacePrice*fragment.numPrice*fragment.namePrice)/100/10000).toDouble();
                 // One fifth of the total, e.g. 10 gives 2.
                 fragment.basePrice = fragment.totalPrice/5;
                 fragment.binding.tvTotalprice.text = fragment.totalPrice.toString()

@@ -3,7 +3,7 @@ package com.pellalor.fitment.module.home_tab.style
 import android.os.Bundle
 import android.view.View
 
-import com.ahzy.common.util.AppConfigUtil
+import com.ahzy.common.util.CommonUtil
 import com.pellalor.fitment.data.bean.DialogBean
 import com.pellalor.fitment.databinding.FragmentStyleBinding
 import com.pellalor.fitment.module.base.MYBaseFragment
@@ -12,14 +12,13 @@ import com.pellalor.fitment.util.DialogDataUtil
 
 import event.AdRefreshEvent
 
-import kotlin.text.StringsKt
-
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class StyleFragment : MYBaseFragment<FragmentStyleBinding, StyleViewModel>() {
-    override val viewModel: StyleViewModel by viewModel()
+    val viewModel: StyleViewModel by viewModel()
+    override fun provideViewModel() = viewModel
     /**
      * Both lists are set in initView; the select listeners read them, so calling one earlier
      * throws UninitializedPropertyAccessException.
@@ -38,7 +37,7 @@ class StyleFragment : MYBaseFragment<FragmentStyleBinding, StyleViewModel>() {
         binding.lvSee.visibility = View.GONE
         AdHelper.showNativeAd(requireActivity(),"home_native_first_ad"){
         }
-        if (StringsKt.i(AppConfigUtil.getString("huawei"))) {
+        if (CommonUtil.getConfigValue("huawei").toBoolean()) {
             binding.tvTitle.text = "装修方案生成"
         }
     }

@@ -10,6 +10,6 @@ import com.pellalor.fitment.R
  */
 class PayChannelCheckListener(private val fragment: Vip2Fragment) : RadioGroup.OnCheckedChangeListener {
     override fun onCheckedChanged(radioGroup: RadioGroup, i: Int) {
-        fragment.viewModel.selectedPayChannel.value = if (i == R.id.radio_button_alipay_icon) PayChannel.HUIFU_ALIPAY else PayChannel.HUIFU_WEPAY
+        fragment.viewModel.selectedPayChannel.value = if (i == R.id.rb_alipay) PayChannel.HUIFU_ALIPAY else PayChannel.HUIFU_WEPAY
     }
 }

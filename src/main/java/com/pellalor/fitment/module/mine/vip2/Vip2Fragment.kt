@@ -6,11 +6,11 @@ import android.view.WindowManager
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.ahzy.common.module.mine.vip.AhzyVipFragment
-import com.ahzy.common.util.SecureUtil
+import com.ahzy.common.util.CommonUtil
 import com.pellalor.fitment.R
 import com.pellalor.fitment.data.adapter.BannerViewAdapter
 import com.pellalor.fitment.databinding.FragmentVip2Binding
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarUtil
 
 class Vip2Fragment : AhzyVipFragment<Vip2ViewModel, FragmentVip2Binding>() {
@@ -36,8 +36,8 @@ class Vip2Fragment : AhzyVipFragment<Vip2ViewModel, FragmentVip2Binding>() {
         mViewBinding.banner.addBannerLifecycleObserver(this)
             .setAdapter( BannerViewAdapter(list))
 
-        mTopBar?.m("")
-        if (SecureUtil.isSecureMode()) {
+        mTopBar?.setTitle("")
+        if (CommonUtil.isScreenshotDisabled()) {
             // FLAG_SECURE is set on the whole activity window, so it stays in force for the other
             // screens in that activity, not just this fragment.
             requireActivity().window.setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE)

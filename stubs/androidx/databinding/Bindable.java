@@ -1,0 +1,13 @@
+// Stand-in for androidx.databinding's runtime (not served by the registry): marks a bindable property.
+package androidx.databinding;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.FIELD, ElementType.METHOD})
+public @interface Bindable {
+    String[] value() default {};
+}
