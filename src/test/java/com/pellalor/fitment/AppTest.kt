@@ -9,6 +9,7 @@ import com.ahzy.common.VipHelper
 import com.ahzy.common.util.CommonUtil
 import com.pellalor.fitment.util.AdHelper
 import com.pellalor.fitment.util.InterstitialAds
+import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -19,7 +20,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * The app as Robolectric hosts it: each test starts from an unpaid user, an empty config and no ads asked for.
+ * The app as Robolectric hosts it: each test starts from an unpaid user, an empty config, no ads asked for and
+ * an empty event bus.
  */
 @RunWith(RobolectricTestRunner::class)
 abstract class AppTest {
@@ -30,6 +32,8 @@ abstract class AppTest {
         CommonUtil.config.clear()
         InterstitialAds.requests.clear()
         AdHelper.requests.clear()
+        // Pages of earlier tests are never destroyed: a new bus forgets them.
+        EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
     }
 
     /** Opens a fragment the way Navigator.startFragment does and returns it once shown. */
