@@ -5,13 +5,13 @@ import android.view.View
 import android.view.ViewGroup
 import com.ahzy.common.VipHelper
 import com.ahzy.common.data.bean.PayChannel
+import com.pellalor.fitment.data.bean.DialogBean
 import com.pellalor.fitment.databinding.DialogVipOpenBinding
 import com.pellalor.fitment.module.mine.vip.VipFragment
 import com.pellalor.fitment.module.mine.vip.VipOpenDialog
 import com.pellalor.fitment.module.mine.vip2.PayChannelCheckListener
 import com.pellalor.fitment.module.mine.vip2.Vip2Fragment
 import com.pellalor.fitment.util.ListDialog
-import com.pellalor.fitment.data.bean.DialogBean
 import kotlinx.coroutines.Job
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
