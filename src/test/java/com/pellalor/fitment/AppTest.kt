@@ -55,6 +55,14 @@ abstract class AppTest {
         return activity.supportFragmentManager.findFragmentById(android.R.id.content) as F
     }
 
+    /** Puts another page over the fragment and comes back from the back stack, so its view is built again. */
+    fun rebuildView(fragment: Fragment) {
+        val manager = fragment.parentFragmentManager
+        manager.beginTransaction().replace(fragment.id, Fragment()).addToBackStack(null).commit()
+        manager.executePendingTransactions()
+        manager.popBackStackImmediate()
+    }
+
     fun click(view: View) {
         view.performClick()
         ShadowLooper.idleMainLooper()

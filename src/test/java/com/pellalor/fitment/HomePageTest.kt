@@ -39,6 +39,10 @@ class HomePageTest : AppTest() {
 
         EventBus.getDefault().post(MessageEvent())
         assertEquals(listOf("home_inter", "home_inter"), InterstitialAds.requests)
+
+        rebuildView(page)
+        EventBus.getDefault().post(MessageEvent())
+        assertEquals(List(4) { "home_inter" }, InterstitialAds.requests)
     }
 
     @Test

@@ -34,6 +34,10 @@ class ListPageTest : AppTest() {
         EventBus.getDefault().post(MessageEvent())
         assertEquals(1, page.events.size)
 
+        rebuildView(page)
+        EventBus.getDefault().post(MessageEvent())
+        assertEquals(2, page.events.size)
+
         page.parentFragmentManager.beginTransaction().remove(page).commitNow()
         assertFalse(EventBus.getDefault().isRegistered(page))
     }

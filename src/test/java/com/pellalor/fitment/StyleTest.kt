@@ -1,5 +1,6 @@
 package com.pellalor.fitment
 
+import android.animation.ValueAnimator
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.ahzy.common.VipHelper
@@ -17,12 +18,17 @@ import org.greenrobot.eventbus.Subscribe
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import java.util.concurrent.TimeUnit
 
 class StyleTest : AppTest() {
+    /** Animations off, as a device may set them: the spinner's frames would otherwise move Robolectric's clock on. */
+    @Before
+    fun animationsOff() = ValueAnimator.setDurationScale(0f)
+
     private fun markers(page: StyleFragment, prefix: String) = (1..8).map {
         (page.binding.javaClass.getField("$prefix$it").get(page.binding) as View).visibility == View.VISIBLE
     }
@@ -108,8 +114,7 @@ class StyleTest : AppTest() {
         click(page.binding.tvtwo1)
         for (style in 1..8) {
             click(page.binding.javaClass.getField("tvone$style").get(page.binding) as View)
-            // No idling after the click: the spinner's frames would move the clock on.
-            page.binding.btnYes.performClick()
+            click(page.binding.btnYes)
             ShadowLooper.idleMainLooper(2999, TimeUnit.MILLISECONDS)
             assertNull(startedFragmentName(page.requireActivity()))
             ShadowLooper.idleMainLooper(1, TimeUnit.MILLISECONDS)

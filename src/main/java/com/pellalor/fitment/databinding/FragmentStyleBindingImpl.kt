@@ -475,15 +475,15 @@ class FragmentStyleBindingImpl : FragmentStyleBinding {
                             val binding = page.binding
                             binding.lvSee.visibility = View.VISIBLE
                             val rotateView = binding.root.findViewById<View>(R.id.iv_rotate)
-                            // Rotates through 1200 degrees every 1000 ms and repeats forever
-                            // (repeatCount -1). It is not stopped here.
+                            // Rotates through 1200 degrees every 1000 ms, three times, so it ends
+                            // with the 3000 ms wait below.
                             val animator = ObjectAnimator.ofFloat(rotateView, "rotation", 0.0f, 1200.0f)
                             animator.duration = 1000L
-                            animator.repeatCount = -1
+                            animator.repeatCount = 2
                             animator.start()
                             // The branches cover the same eight style ids that the click range
-                            // below writes into typeIndex. Any other value posts nothing, but the spinner
-                            // still runs.
+                            // below writes into typeIndex. Any other value posts nothing, but the overlay
+                            // stays.
                             when (page.viewModel.typeIndex.value) {
                                 2131232920 -> Handler(Looper.getMainLooper()).postDelayed(PhotoSelectTask(page, "photo_1"), 3000L)
                                 2131232921 -> Handler(Looper.getMainLooper()).postDelayed(PhotoSelectTask(page, "photo_2"), 3000L)

@@ -34,8 +34,9 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
             requireActivity().window.setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE)
         }
 
-        // Registering here needs a matching unregister; onDestroy does that.
-        EventBus.getDefault().register(this)
+        // Registering here needs a matching unregister; onDestroy does that. A view rebuilt from the
+        // back stack runs this again while the page is still registered.
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
     }
 
     final override fun onDestroy() {

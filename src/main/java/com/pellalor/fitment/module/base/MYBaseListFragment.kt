@@ -33,8 +33,8 @@ abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T
             requireActivity().window.setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE)
         }
 
-        // Registration happens on every initView, so it pairs with the unregister in onDestroy.
-        EventBus.getDefault().register(this)
+        // Registration happens on the first initView only, so it pairs with the unregister in onDestroy.
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
     }
 
     final override fun onDestroy() {
