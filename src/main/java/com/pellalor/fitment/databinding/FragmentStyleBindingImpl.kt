@@ -163,17 +163,17 @@ class FragmentStyleBindingImpl : FragmentStyleBinding {
     override fun onFieldChange(localFieldId: Int, variable: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
             0 -> {
-                return onChangeViewModelSelectedId2(variable as MutableLiveData<Int>?, fieldId)
+                return onChangeViewModelNumIndex(variable as MutableLiveData<Int>?, fieldId)
             }
             1 -> {
-                return onChangeViewModelSelectedId(variable as MutableLiveData<Int>?, fieldId)
+                return onChangeViewModelTypeIndex(variable as MutableLiveData<Int>?, fieldId)
             }
         }
         return false
     }
 
-    private fun onChangeViewModelSelectedId(
-        ViewModelSelectedId: MutableLiveData<Int>?,
+    private fun onChangeViewModelTypeIndex(
+        viewModelTypeIndex: MutableLiveData<Int>?,
         fieldId: Int
     ): Boolean {
         when (fieldId) {
@@ -187,8 +187,8 @@ class FragmentStyleBindingImpl : FragmentStyleBinding {
         return false
     }
 
-    private fun onChangeViewModelSelectedId2(
-        ViewModelSelectedId: MutableLiveData<Int>?,
+    private fun onChangeViewModelNumIndex(
+        viewModelNumIndex: MutableLiveData<Int>?,
         fieldId: Int
     ): Boolean {
         when (fieldId) {
@@ -222,8 +222,8 @@ class FragmentStyleBindingImpl : FragmentStyleBinding {
     /**
      * Bit 0x4 only affects the click listeners, not the marker visibility.
      */
-    override fun setPage(Page: StyleFragment?) {
-        this.mPage = Page
+    override fun setPage(page: StyleFragment?) {
+        this.mPage = page
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
@@ -235,8 +235,8 @@ class FragmentStyleBindingImpl : FragmentStyleBinding {
      * Bit 0x8 recomputes both marker groups, because both LiveData sources are read from the view
      * model.
      */
-    override fun setViewModel(ViewModel: StyleViewModel?) {
-        this.mViewModel = ViewModel
+    override fun setViewModel(viewModel: StyleViewModel?) {
+        this.mViewModel = viewModel
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
@@ -301,14 +301,14 @@ class FragmentStyleBindingImpl : FragmentStyleBinding {
                 // A null view model or a null value unboxes to 0, which matches no element id, so
                 // all eight element markers become GONE.
                 val elementId = safeUnbox(selectedElementId?.value)
-                val isElement2 = elementId == 2131232929
-                val isElement5 = elementId == 2131232932
-                val isElement8 = elementId == 2131232935
-                val isElement4 = elementId == 2131232931
-                val isElement3 = elementId == 2131232930
-                val isElement1 = elementId == 2131232928
-                val isElement7 = elementId == 2131232934
-                val isElement6 = elementId == 2131232933
+                val isElement2 = elementId == R.id.tvtwo2
+                val isElement5 = elementId == R.id.tvtwo5
+                val isElement8 = elementId == R.id.tvtwo8
+                val isElement4 = elementId == R.id.tvtwo4
+                val isElement3 = elementId == R.id.tvtwo3
+                val isElement1 = elementId == R.id.tvtwo1
+                val isElement7 = elementId == R.id.tvtwo7
+                val isElement6 = elementId == R.id.tvtwo6
                 // These extra high bits only record which branch each comparison took. Nothing
                 // later in this method reads them, because they are cleared with the snapshot at
                 // the start of the next pass.
@@ -336,35 +336,35 @@ class FragmentStyleBindingImpl : FragmentStyleBinding {
                 if (dirtyFlags and 0x19L != 0L) {
                     dirtyFlags = if (isElement6) dirtyFlags or 17179869184L else dirtyFlags or 8589934592L
                 }
-                // 0 is View.VISIBLE and 8 is View.GONE. Only the marker whose id equals the
-                // selected value is shown, and since the ids are distinct, at most one is shown.
-                elementMarker2Visibility = if (isElement2) 0 else 8
-                elementMarker5Visibility = if (isElement5) 0 else 8
-                elementMarker8Visibility = if (isElement8) 0 else 8
-                elementMarker4Visibility = if (isElement4) 0 else 8
-                elementMarker3Visibility = if (isElement3) 0 else 8
-                elementMarker1Visibility = if (isElement1) 0 else 8
-                elementMarker7Visibility = if (isElement7) 0 else 8
-                elementMarker6Visibility = if (isElement6) 0 else 8
+                // Only the marker whose id equals the selected value is shown, and since the ids
+                // are distinct, at most one is shown.
+                elementMarker2Visibility = if (isElement2) View.VISIBLE else View.GONE
+                elementMarker5Visibility = if (isElement5) View.VISIBLE else View.GONE
+                elementMarker8Visibility = if (isElement8) View.VISIBLE else View.GONE
+                elementMarker4Visibility = if (isElement4) View.VISIBLE else View.GONE
+                elementMarker3Visibility = if (isElement3) View.VISIBLE else View.GONE
+                elementMarker1Visibility = if (isElement1) View.VISIBLE else View.GONE
+                elementMarker7Visibility = if (isElement7) View.VISIBLE else View.GONE
+                elementMarker6Visibility = if (isElement6) View.VISIBLE else View.GONE
             }
             val styleFlags = dirtyFlags and 0x1aL
             if (styleFlags != 0L) {
                 // typeIndex holds the id of the selected style view
                 val selectedStyleId = viewModel?.typeIndex
                 // Slot 1 is the style LiveData. Its changes set bit 0x2 through
-                // onChangeViewModelSelectedId.
+                // onChangeViewModelTypeIndex.
                 updateLiveDataRegistration(1, selectedStyleId)
                 // As with elements, no view model or no selection gives 0, which hides every style
                 // marker.
                 val styleId = safeUnbox(selectedStyleId?.value)
-                val isStyle4 = styleId == 2131232923
-                val isStyle2 = styleId == 2131232921
-                val isStyle5 = styleId == 2131232924
-                val isStyle6 = styleId == 2131232925
-                val isStyle3 = styleId == 2131232922
-                val isStyle8 = styleId == 2131232927
-                val isStyle1 = styleId == 2131232920
-                val isStyle7 = styleId == 2131232926
+                val isStyle4 = styleId == R.id.tvone4
+                val isStyle2 = styleId == R.id.tvone2
+                val isStyle5 = styleId == R.id.tvone5
+                val isStyle6 = styleId == R.id.tvone6
+                val isStyle3 = styleId == R.id.tvone3
+                val isStyle8 = styleId == R.id.tvone8
+                val isStyle1 = styleId == R.id.tvone1
+                val isStyle7 = styleId == R.id.tvone7
                 if (styleFlags != 0L) {
                     dirtyFlags = if (isStyle4) dirtyFlags or 1073741824L else dirtyFlags or 536870912L
                 }
@@ -389,14 +389,14 @@ class FragmentStyleBindingImpl : FragmentStyleBinding {
                 if (dirtyFlags and 0x1aL != 0L) {
                     dirtyFlags = if (isStyle7) dirtyFlags or 4294967296L else dirtyFlags or 2147483648L
                 }
-                styleMarker4Visibility = if (isStyle4) 0 else 8
-                styleMarker2Visibility = if (isStyle2) 0 else 8
-                styleMarker5Visibility = if (isStyle5) 0 else 8
-                styleMarker6Visibility = if (isStyle6) 0 else 8
-                styleMarker3Visibility = if (isStyle3) 0 else 8
-                styleMarker1Visibility = if (isStyle1) 0 else 8
-                styleMarker8Visibility = if (isStyle8) 0 else 8
-                styleMarker7Visibility = if (isStyle7) 0 else 8
+                styleMarker4Visibility = if (isStyle4) View.VISIBLE else View.GONE
+                styleMarker2Visibility = if (isStyle2) View.VISIBLE else View.GONE
+                styleMarker5Visibility = if (isStyle5) View.VISIBLE else View.GONE
+                styleMarker6Visibility = if (isStyle6) View.VISIBLE else View.GONE
+                styleMarker3Visibility = if (isStyle3) View.VISIBLE else View.GONE
+                styleMarker1Visibility = if (isStyle1) View.VISIBLE else View.GONE
+                styleMarker8Visibility = if (isStyle8) View.VISIBLE else View.GONE
+                styleMarker7Visibility = if (isStyle7) View.VISIBLE else View.GONE
             }
         }
         if (dirtyFlags and 0x1aL != 0L) {
@@ -459,7 +459,7 @@ class FragmentStyleBindingImpl : FragmentStyleBinding {
             // page.
             val page = value!!
             when (v.id) {
-                2131231120 -> {
+                R.id.btn_yes -> {
                     val message: String
                     // The style is checked before the element, so with neither chosen only the
                     // style message is shown.
@@ -485,14 +485,14 @@ class FragmentStyleBindingImpl : FragmentStyleBinding {
                             // below writes into typeIndex. Any other value posts nothing, but the overlay
                             // stays.
                             when (page.viewModel.typeIndex.value) {
-                                2131232920 -> Handler(Looper.getMainLooper()).postDelayed(PhotoSelectTask(page, "photo_1"), 3000L)
-                                2131232921 -> Handler(Looper.getMainLooper()).postDelayed(PhotoSelectTask(page, "photo_2"), 3000L)
-                                2131232922 -> Handler(Looper.getMainLooper()).postDelayed(PhotoSelectTask(page, "photo_3"), 3000L)
-                                2131232923 -> Handler(Looper.getMainLooper()).postDelayed(DelayedFragmentTask(page, 0), 3000L)
-                                2131232924 -> Handler(Looper.getMainLooper()).postDelayed(PhotoSelectTask(page, "photo_5"), 3000L)
-                                2131232925 -> Handler(Looper.getMainLooper()).postDelayed(PhotoSelectTask(page, "photo_6"), 3000L)
-                                2131232926 -> Handler(Looper.getMainLooper()).postDelayed(PhotoSelectTask(page), 3000L)
-                                2131232927 -> Handler(Looper.getMainLooper()).postDelayed(PhotoSelectTask(page, "photo_8"), 3000L)
+                                R.id.tvone1 -> Handler(Looper.getMainLooper()).postDelayed(PhotoSelectTask(page, "photo_1"), 3000L)
+                                R.id.tvone2 -> Handler(Looper.getMainLooper()).postDelayed(PhotoSelectTask(page, "photo_2"), 3000L)
+                                R.id.tvone3 -> Handler(Looper.getMainLooper()).postDelayed(PhotoSelectTask(page, "photo_3"), 3000L)
+                                R.id.tvone4 -> Handler(Looper.getMainLooper()).postDelayed(DelayedFragmentTask(page, 0), 3000L)
+                                R.id.tvone5 -> Handler(Looper.getMainLooper()).postDelayed(PhotoSelectTask(page, "photo_5"), 3000L)
+                                R.id.tvone6 -> Handler(Looper.getMainLooper()).postDelayed(PhotoSelectTask(page, "photo_6"), 3000L)
+                                R.id.tvone7 -> Handler(Looper.getMainLooper()).postDelayed(PhotoSelectTask(page), 3000L)
+                                R.id.tvone8 -> Handler(Looper.getMainLooper()).postDelayed(PhotoSelectTask(page, "photo_8"), 3000L)
                             }
                             return
                         }
@@ -508,11 +508,11 @@ class FragmentStyleBindingImpl : FragmentStyleBinding {
                     }
                     ToastHelper.show(page.requireContext(), message)
                 }
-                2131231311 -> {
+                R.id.iv_back -> {
                     page.requireActivity().finish()
                     EventBus.getDefault().post(MessageEvent())
                 }
-                2131231314 -> {
+                R.id.iv_housename -> {
                     val activity = page.requireActivity()
                     ListDialog.show(
                         activity,
@@ -526,7 +526,7 @@ class FragmentStyleBindingImpl : FragmentStyleBinding {
                         HouseTypeSelectListener(page)
                     )
                 }
-                2131231315 -> {
+                R.id.iv_housenum -> {
                     val activity = page.requireActivity()
                     ListDialog.show(
                         activity,
@@ -535,10 +535,10 @@ class FragmentStyleBindingImpl : FragmentStyleBinding {
                         HouseNumSelectListener(page)
                     )
                 }
-                in 2131232920..2131232927 -> {
+                in R.id.tvone1..R.id.tvone8 -> {
                     page.viewModel.typeIndex.value = v.id
                 }
-                in 2131232928..2131232935 -> {
+                in R.id.tvtwo1..R.id.tvtwo8 -> {
                     page.viewModel.numIndex.value = v.id
                 }
             }

@@ -20,8 +20,8 @@ public class FragmentTabHomeBindingImpl extends FragmentTabHomeBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // Keys are view ids, values are slots in the bindings array that mapBindings fills; slot 0
         // holds the root view.
-        sViewsWithIds.put(2131232301, 1);
-        sViewsWithIds.put(2131232302, 2);
+        sViewsWithIds.put(com.pellalor.fitment.R.id.realtabcontent, 1);
+        sViewsWithIds.put(com.pellalor.fitment.R.id.tabhost, 2);
         sViewsWithIds.put(android.R.id.tabcontent, 3);
     }
     // views
