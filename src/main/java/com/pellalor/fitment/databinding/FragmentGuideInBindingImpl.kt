@@ -46,9 +46,7 @@ class FragmentGuideInBindingImpl private constructor(
     override fun hasPendingBindings(): Boolean {
         synchronized(this) {
             // Any set bit, including the initial -1, counts as pending.
-            return if (dirtyFlags != 0.toLong()) {
-                true
-            } else false
+            return dirtyFlags != 0L
         }
     }
 
@@ -64,22 +62,22 @@ class FragmentGuideInBindingImpl private constructor(
         return variableSet
     }
 
-    override fun setPage(Page: GuideInFragment?) {
-        this.mPage = Page
+    override fun setPage(page: GuideInFragment?) {
+        this.mPage = page
         synchronized(this) {
             // ORed in so a pending full refresh bit is kept.
-            dirtyFlags = dirtyFlags or 0x1.toLong()
+            dirtyFlags = dirtyFlags or 0x1L
         }
         notifyPropertyChanged(12)
         super.requestRebind()
     }
 
-    override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
+    override fun onFieldChange(localFieldId: Int, variable: Any?, fieldId: Int): Boolean {
         return false
     }
 
     override fun executeBindings() {
-        var PageOnClickListener: OnClickListenerImpl? = null
+        var pageOnClickListener: OnClickListenerImpl? = null
         var dirtyFlags = 0L
         synchronized(this) {
             // Reading and clearing under the lock means a setPage racing with this run marks a
@@ -87,25 +85,25 @@ class FragmentGuideInBindingImpl private constructor(
             dirtyFlags = this.dirtyFlags
             this.dirtyFlags = 0
         }
-        val Page = mPage
+        val page = mPage
         // Either the page bit or the full refresh bit triggers rebinding the button.
         val dirtyFlagsAny = dirtyFlags and 0x3L
         if (dirtyFlagsAny != 0L) {
-            if (Page != null) {
-                var PageOnClickListenerNew = mPageOnClickListener
+            if (page != null) {
+                var listener = mPageOnClickListener
                 // One listener is reused across rebinds and only its target page is swapped.
-                if (PageOnClickListenerNew == null) {
-                    PageOnClickListenerNew = OnClickListenerImpl()
-                    mPageOnClickListener = PageOnClickListenerNew
+                if (listener == null) {
+                    listener = OnClickListenerImpl()
+                    mPageOnClickListener = listener
                 }
                 // With a null page this stays null, and the button gets a null listener.
-                PageOnClickListener = PageOnClickListenerNew!!.setValue(Page)
+                pageOnClickListener = listener.setValue(page)
             }
         }
-        if (dirtyFlagsAny != 0.toLong()) {
+        if (dirtyFlagsAny != 0L) {
             // Runs even when the page is null, so clearing the page also clears the button's
             // handler.
-            ViewBindingAdapter.bindOnClick(btnNext, PageOnClickListener)
+            ViewBindingAdapter.bindOnClick(btnNext, pageOnClickListener)
         }
     }
 

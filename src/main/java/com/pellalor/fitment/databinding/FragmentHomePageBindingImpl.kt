@@ -70,9 +70,7 @@ class FragmentHomePageBindingImpl private constructor(
 
     override fun hasPendingBindings(): Boolean {
         synchronized(this) {
-            return if (dirtyFlags != 0.toLong()) {
-                true
-            } else false
+            return dirtyFlags != 0L
         }
     }
 
@@ -90,12 +88,12 @@ class FragmentHomePageBindingImpl private constructor(
         return variableSet
     }
 
-    override fun setViewModel(ViewModel: HomePageViewModel?) {
-        this.mViewModel = ViewModel
+    override fun setViewModel(viewModel: HomePageViewModel?) {
+        this.mViewModel = viewModel
     }
 
-    override fun setPage(Page: HomePageFragment?) {
-        this.mPage = Page
+    override fun setPage(page: HomePageFragment?) {
+        this.mPage = page
         synchronized(this) {
             // ORed so a pending full refresh bit is kept.
             dirtyFlags = dirtyFlags or 0x1
@@ -104,12 +102,12 @@ class FragmentHomePageBindingImpl private constructor(
         super.requestRebind()
     }
 
-    override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
+    override fun onFieldChange(localFieldId: Int, variable: Any?, fieldId: Int): Boolean {
         return false
     }
 
     override fun executeBindings() {
-        var PageOnClickListener: OnClickListenerImpl? = null
+        var pageOnClickListener: OnClickListenerImpl? = null
         var dirtyFlags = 0L
         synchronized(this) {
             // Taking and zeroing the flags under the lock keeps a concurrent setPage from being
@@ -117,34 +115,34 @@ class FragmentHomePageBindingImpl private constructor(
             dirtyFlags = this.dirtyFlags
             this.dirtyFlags = 0
         }
-        val Page = mPage
+        val page = mPage
         // Only page changes or a full refresh rebind the click handlers.
         val dirtyFlagsAny = dirtyFlags and 0x5L
         if (dirtyFlagsAny != 0L) {
-            if (Page != null) {
-                var PageOnClickListenerNew = mPageOnClickListener
+            if (page != null) {
+                var listener = mPageOnClickListener
                 // A single listener instance serves all eleven views and switches on view id.
-                if (PageOnClickListenerNew == null) {
-                    PageOnClickListenerNew = OnClickListenerImpl()
-                    mPageOnClickListener = PageOnClickListenerNew
+                if (listener == null) {
+                    listener = OnClickListenerImpl()
+                    mPageOnClickListener = listener
                 }
                 // A null page yields a null listener, which detaches clicks from every view below.
-                PageOnClickListener = PageOnClickListenerNew!!.setValue(Page)
+                pageOnClickListener = listener.setValue(page)
             }
         }
         // Applied even for a null page so stale handlers are removed together.
-        if (dirtyFlagsAny != 0.toLong()) {
-            ViewBindingAdapter.bindOnClick(ivKnow1, PageOnClickListener)
-            ViewBindingAdapter.bindOnClick(ivKnow2, PageOnClickListener)
-            ViewBindingAdapter.bindOnClick(ivKnow3, PageOnClickListener)
-            ViewBindingAdapter.bindOnClick(ivKnow4, PageOnClickListener)
-            ViewBindingAdapter.bindOnClick(ivKnow5, PageOnClickListener)
-            ViewBindingAdapter.bindOnClick(ivKnow6, PageOnClickListener)
-            ViewBindingAdapter.bindOnClick(ivKnow7, PageOnClickListener)
-            ViewBindingAdapter.bindOnClick(ivKnow8, PageOnClickListener)
-            ViewBindingAdapter.bindOnClick(ivStyle, PageOnClickListener)
-            ViewBindingAdapter.bindOnClick(ivVip, PageOnClickListener)
-            ViewBindingAdapter.bindOnClick(tvKnowledge, PageOnClickListener)
+        if (dirtyFlagsAny != 0L) {
+            ViewBindingAdapter.bindOnClick(ivKnow1, pageOnClickListener)
+            ViewBindingAdapter.bindOnClick(ivKnow2, pageOnClickListener)
+            ViewBindingAdapter.bindOnClick(ivKnow3, pageOnClickListener)
+            ViewBindingAdapter.bindOnClick(ivKnow4, pageOnClickListener)
+            ViewBindingAdapter.bindOnClick(ivKnow5, pageOnClickListener)
+            ViewBindingAdapter.bindOnClick(ivKnow6, pageOnClickListener)
+            ViewBindingAdapter.bindOnClick(ivKnow7, pageOnClickListener)
+            ViewBindingAdapter.bindOnClick(ivKnow8, pageOnClickListener)
+            ViewBindingAdapter.bindOnClick(ivStyle, pageOnClickListener)
+            ViewBindingAdapter.bindOnClick(ivVip, pageOnClickListener)
+            ViewBindingAdapter.bindOnClick(tvKnowledge, pageOnClickListener)
         }
     }
 

@@ -74,12 +74,12 @@ class FragmentPriceBindingImpl private constructor(
         return variableSet
     }
 
-    override fun setViewModel(ViewModel: PriceViewModel?) {
-        this.mViewModel = ViewModel
+    override fun setViewModel(viewModel: PriceViewModel?) {
+        this.mViewModel = viewModel
     }
 
-    override fun setPage(Page: PriceFragment?) {
-        this.mPage = Page
+    override fun setPage(page: PriceFragment?) {
+        this.mPage = page
         synchronized(this) {
             dirtyFlags = dirtyFlags or 0x1
         }
@@ -87,32 +87,32 @@ class FragmentPriceBindingImpl private constructor(
         super.requestRebind()
     }
 
-    override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
+    override fun onFieldChange(localFieldId: Int, variable: Any?, fieldId: Int): Boolean {
         return false
     }
 
     override fun executeBindings() {
-        var PageOnClickListener: OnClickListenerImpl? = null
+        var pageOnClickListener: OnClickListenerImpl? = null
         var dirtyFlags = 0L
         synchronized(this) {
             dirtyFlags = this.dirtyFlags
             this.dirtyFlags = 0
         }
-        val Page = mPage
+        val page = mPage
         val dirtyFlagsAny = dirtyFlags and 0x5L
-        if (dirtyFlagsAny != 0L && Page != null) {
-            var PageOnClickListenerNew = mPageOnClickListener
-            if (PageOnClickListenerNew == null) {
-                PageOnClickListenerNew = OnClickListenerImpl()
-                mPageOnClickListener = PageOnClickListenerNew
+        if (dirtyFlagsAny != 0L && page != null) {
+            var listener = mPageOnClickListener
+            if (listener == null) {
+                listener = OnClickListenerImpl()
+                mPageOnClickListener = listener
             }
-            PageOnClickListener = PageOnClickListenerNew.setValue(Page)
+            pageOnClickListener = listener.setValue(page)
         }
         if (dirtyFlagsAny != 0L) {
-            ViewBindingAdapter.bindOnClick(tvHousespace, PageOnClickListener)
-            ViewBindingAdapter.bindOnClick(tvHousenum, PageOnClickListener)
-            ViewBindingAdapter.bindOnClick(tvHousename, PageOnClickListener)
-            ViewBindingAdapter.bindOnClick(btnCompute, PageOnClickListener)
+            ViewBindingAdapter.bindOnClick(tvHousespace, pageOnClickListener)
+            ViewBindingAdapter.bindOnClick(tvHousenum, pageOnClickListener)
+            ViewBindingAdapter.bindOnClick(tvHousename, pageOnClickListener)
+            ViewBindingAdapter.bindOnClick(btnCompute, pageOnClickListener)
         }
     }
 
@@ -126,9 +126,9 @@ class FragmentPriceBindingImpl private constructor(
         override fun onClick(view: View) {
             value!!.apply {
                 when (view.id) {
-                    R.id.tv_housespace -> ListDialog.show(requireActivity(), "请选择面积", draespaceData, SpaceSelectedAction(this))
-                    R.id.tv_housenum -> ListDialog.show(requireActivity(), "请选择户型", draetwoData, NumSelectedAction(this))
-                    R.id.tv_housename -> ListDialog.show(requireActivity(), "请选择装修档次", draenameData, NameSelectedAction(this))
+                    R.id.tv_housespace -> ListDialog.show(requireActivity(), "请选择面积", spaceData, SpaceSelectedAction(this))
+                    R.id.tv_housenum -> ListDialog.show(requireActivity(), "请选择户型", numData, NumSelectedAction(this))
+                    R.id.tv_housename -> ListDialog.show(requireActivity(), "请选择装修档次", nameData, NameSelectedAction(this))
                     R.id.btn_compute -> {
                         // The quote shows after the wait, when DelayedFragmentTask hides lvSee again.
                         binding.lvSee.visibility = View.VISIBLE
