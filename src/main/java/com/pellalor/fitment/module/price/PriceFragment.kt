@@ -9,9 +9,9 @@ import com.pellalor.fitment.util.HouseDataUtil
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class PriceFragment : MYBaseFragment<FragmentPriceBinding, PriceViewModel>() {
-    lateinit var draespaceData: List<DialogBean>
-    lateinit var draetwoData: List<DialogBean>
-    lateinit var draenameData: List<DialogBean>
+    lateinit var spaceData: List<DialogBean>
+    lateinit var numData: List<DialogBean>
+    lateinit var nameData: List<DialogBean>
 
     /**
      * Each price stays 0 until the matching selection action sets it.
@@ -25,10 +25,10 @@ class PriceFragment : MYBaseFragment<FragmentPriceBinding, PriceViewModel>() {
     private val viewModel by viewModel<PriceViewModel>()
 
     // Lets the selection actions skip lists that have not been loaded yet
-    val isDraetwoDataInitialized: Boolean
-        get() = ::draetwoData.isInitialized
-    val isDraenameDataInitialized: Boolean
-        get() = ::draenameData.isInitialized
+    val isNumDataInitialized: Boolean
+        get() = ::numData.isInitialized
+    val isNameDataInitialized: Boolean
+        get() = ::nameData.isInitialized
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
@@ -36,9 +36,9 @@ class PriceFragment : MYBaseFragment<FragmentPriceBinding, PriceViewModel>() {
         mViewBinding.viewModel = provideViewModel()
         mViewBinding.lifecycleOwner = this
         // The lists exist only after this point; reading a lateinit list earlier throws.
-        draespaceData = HouseDataUtil.spaceList()
-        draetwoData = HouseDataUtil.numList()
-        draenameData = HouseDataUtil.nameList()
+        spaceData = HouseDataUtil.spaceList()
+        numData = HouseDataUtil.numList()
+        nameData = HouseDataUtil.nameList()
 
     }
 

@@ -1,15 +1,15 @@
 package com.pellalor.fitment.module.price
 
 class SpaceSelectedAction(private val fragment: PriceFragment) : (Int) -> Unit {
-    override fun invoke(p1: Int) {
-        val selectData = fragment.draespaceData.getOrNull(p1)
+    override fun invoke(position: Int) {
+        val selectData = fragment.spaceData.getOrNull(position)
         println(selectData)
         // The label, title and price change only for an index inside the list.
-        if(p1 in 0 until fragment.draespaceData.size) {
-            fragment.mViewBinding.tvHousespace.text = fragment.draespaceData[p1].title
-            fragment.provideViewModel().spaceTitle.value = fragment.draespaceData[p1].title
+        if(position in 0 until fragment.spaceData.size) {
+            fragment.mViewBinding.tvHousespace.text = fragment.spaceData[position].title
+            fragment.provideViewModel().spaceTitle.value = fragment.spaceData[position].title
             // Throws if the chosen entry has a null price.
-            fragment.spacePrice = fragment.draespaceData[p1].price!!
+            fragment.spacePrice = fragment.spaceData[position].price!!
         }
     }
 

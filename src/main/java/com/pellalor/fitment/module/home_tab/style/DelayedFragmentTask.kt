@@ -24,11 +24,10 @@ class DelayedFragmentTask(val fragment: MYBaseFragment<*, *>,val type:Int) : Run
             else -> {
                 fragment as PriceFragment
                 fragment.binding.lvSee.visibility = View.GONE
-                fragment.binding.lvSee.visibility = View.GONE
                 // e.g. spacePrice 100, numPrice 2, namePrice 50000: 100*2*50000/100/10000 = 10.
-                fragment.totalPrice = ((fragment.spacePrice*fragment.numPrice*fragment.namePrice)/100/10000).toDouble();
+                fragment.totalPrice = ((fragment.spacePrice*fragment.numPrice*fragment.namePrice)/100/10000).toDouble()
                 // One fifth of the total, e.g. 10 gives 2.
-                fragment.basePrice = fragment.totalPrice/5;
+                fragment.basePrice = fragment.totalPrice/5
                 fragment.binding.tvTotalprice.text = fragment.totalPrice.toString()
                 fragment.binding.tvSaveprice.text = fragment.basePrice.toString()
             }

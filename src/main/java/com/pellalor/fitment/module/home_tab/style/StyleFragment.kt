@@ -23,16 +23,16 @@ class StyleFragment : MYBaseFragment<FragmentStyleBinding, StyleViewModel>() {
      * Both lists are set in initView; the select listeners read them, so calling one earlier
      * throws UninitializedPropertyAccessException.
      */
-    lateinit var draeoneData : List<DialogBean>
-    lateinit var draetwoData : List<DialogBean>
+    lateinit var houseTypeData : List<DialogBean>
+    lateinit var houseNumData : List<DialogBean>
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
         binding.page = this
         binding.viewModel = viewModel
         binding.lifecycleOwner = this
 
-        draeoneData = listOf(DialogBean("小户型"),DialogBean("普通住宅"),DialogBean("大平层"),DialogBean("别墅大宅"))
-        draetwoData = DialogDataUtil.getHouseNumData()
+        houseTypeData = listOf(DialogBean("小户型"),DialogBean("普通住宅"),DialogBean("大平层"),DialogBean("别墅大宅"))
+        houseNumData = DialogDataUtil.getHouseNumData()
 
         binding.lvSee.visibility = View.GONE
         AdHelper.showNativeAd(requireActivity(),"home_native_first_ad"){
