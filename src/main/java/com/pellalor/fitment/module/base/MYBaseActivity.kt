@@ -13,7 +13,7 @@ import toast.ToastHelper
 
 import statusbar.StatusBarHelper
 
-abstract class  MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMActivity<VB, VM>() {
+abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMActivity<VB, VM>() {
     private var lastBackPressTime: Long = 0
 
     final override fun onBackPressed() {

@@ -9,7 +9,7 @@ import com.pellalor.fitment.R
  * when its selection is cleared.
  */
 class PayChannelCheckListener(private val fragment: Vip2Fragment) : RadioGroup.OnCheckedChangeListener {
-    override fun onCheckedChanged(radioGroup: RadioGroup, i: Int) {
-        fragment.viewModel.selectedPayChannel.value = if (i == R.id.rb_alipay) PayChannel.HUIFU_ALIPAY else PayChannel.HUIFU_WEPAY
+    override fun onCheckedChanged(radioGroup: RadioGroup, checkedId: Int) {
+        fragment.viewModel.selectedPayChannel.value = if (checkedId == R.id.rb_alipay) PayChannel.HUIFU_ALIPAY else PayChannel.HUIFU_WEPAY
     }
 }
